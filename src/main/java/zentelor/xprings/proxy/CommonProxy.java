@@ -1,0 +1,6 @@
+package zentelor.xprings.proxy;
+
+public class CommonProxy {
+
+	public void registerRenderers() { }
+}

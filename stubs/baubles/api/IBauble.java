@@ -1,0 +1,3 @@
+// Stand-in.
+package baubles.api;
+public interface IBauble { }

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.resources.model;
+public class ModelResourceLocation {
+	final String name;
+	public ModelResourceLocation(String location, String variant) { name=location+"#"+variant; }
+	public String toString() { return name; }
+}
