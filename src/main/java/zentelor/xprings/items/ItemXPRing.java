@@ -88,14 +88,14 @@ public class ItemXPRing extends Item implements IBauble {
 			}
 		}else{
 			// The box grows by radius on two axes but always 5 on the middle one.
-			List xps=player.field_70170_p.func_72872_a(EntityXPOrb.class, player.func_174813_aQ().func_72314_b(radius, 5D, radius));
-			for(int f=0;f<xps.size();f++){
-				EntityXPOrb xp = (EntityXPOrb)xps.get(f);
-				if(!xp.field_70128_L){
-					i+=xp.field_70530_e;
+			List orbs=player.field_70170_p.func_72872_a(EntityXPOrb.class, player.func_174813_aQ().func_72314_b(radius, 5D, radius));
+			for(int f=0;f<orbs.size();f++){
+				EntityXPOrb orb = (EntityXPOrb)orbs.get(f);
+				if(!orb.field_70128_L){
+					i+=orb.field_70530_e;
 					// push the orb past its despawn age so it is not collected again
-					xp.field_70531_b=6001;
-					xp.func_70106_y();
+					orb.field_70531_b=6001;
+					orb.func_70106_y();
 				}
 			}
 			setXP(stack,i);
@@ -107,15 +107,15 @@ public class ItemXPRing extends Item implements IBauble {
 		// Acts only when field_72995_K is false and the wearer is a player.
 		if(!entity.field_70170_p.field_72995_K&&entity instanceof EntityPlayer){
 
-			List xps=entity.field_70170_p.func_72872_a(EntityXPOrb.class, entity.func_174813_aQ().func_72314_b(radius, 5D, radius));
-			for(int f=0;f<xps.size();f++){
-				EntityXPOrb xp = (EntityXPOrb)xps.get(f);
-				if(!xp.field_70128_L){
+			List orbs=entity.field_70170_p.func_72872_a(EntityXPOrb.class, entity.func_174813_aQ().func_72314_b(radius, 5D, radius));
+			for(int f=0;f<orbs.size();f++){
+				EntityXPOrb orb = (EntityXPOrb)orbs.get(f);
+				if(!orb.field_70128_L){
 					EntityPlayer p = (EntityPlayer)entity;
-					p.func_71023_q(xp.field_70530_e);
+					p.func_71023_q(orb.field_70530_e);
 					// Orbs are paid to the wearer at once, never banked.
-					xp.field_70531_b=6001;
-					xp.func_70106_y();
+					orb.field_70531_b=6001;
+					orb.func_70106_y();
 				}
 			}
 		}
